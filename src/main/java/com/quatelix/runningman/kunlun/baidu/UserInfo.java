@@ -1,0 +1,51 @@
+package com.quatelix.runningman.kunlun.baidu;
+
+/**
+ * Holds one user's account fields; each stays null until its setter is called.
+ */
+public class UserInfo
+{
+	private String mUserAccessToken = null;
+	private String mUserIdInChannel = null;
+	// 用户唯一码userid
+	private String mUserId = null;
+	// 用户名称
+	private String mUserName = null;
+	
+	public String getUserAccessToken()
+	{
+		return mUserAccessToken;
+	}
+	/**
+	 * The parameter shadows the field, so "this." is what makes the assignment reach the field.
+	 */
+	public void setUserAccessToken(String mUserAccessToken)
+	{
+		this.mUserAccessToken = mUserAccessToken;
+	}
+	public String getUserIdInChannel()
+	{
+		return mUserIdInChannel;
+	}
+	public void setUserIdInChannel(String userIdInChannel)
+	{
+		mUserIdInChannel = userIdInChannel;
+	}
+	public String getUserId()
+	{
+		return mUserId;
+	}
+	public void setUserId(String userId)
+	{
+		mUserId = userId;
+	}
+	public String getUserName()
+	{
+		return mUserName;
+	}
+	public void setUserName(String userName)
+	{
+		mUserName = userName;
+	}
+	
+}
