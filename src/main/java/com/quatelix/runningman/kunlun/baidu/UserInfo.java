@@ -16,12 +16,9 @@ public class UserInfo
 	{
 		return mUserAccessToken;
 	}
-	/**
-	 * The parameter shadows the field, so "this." is what makes the assignment reach the field.
-	 */
-	public void setUserAccessToken(String mUserAccessToken)
+	public void setUserAccessToken(String userAccessToken)
 	{
-		this.mUserAccessToken = mUserAccessToken;
+		mUserAccessToken = userAccessToken;
 	}
 	public String getUserIdInChannel()
 	{
