@@ -48,9 +48,8 @@ public class Product
 	
 	public static void registerProduct(String _productId, String _productName, float _productPrice, float _productRate)
 	{
-		Product p = new Product(_productId, _productName, _productPrice, _productRate);
 		// Registering an id that already exists replaces the earlier product.
-		AllProducts.put(_productId, p);
+		AllProducts.put(_productId, new Product(_productId, _productName, _productPrice, _productRate));
 	}
 	
 	public static Product getProductById(String _productId)
