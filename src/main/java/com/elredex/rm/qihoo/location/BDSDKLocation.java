@@ -145,14 +145,14 @@ public class BDSDKLocation  implements BDLocationListener , ISDKLocation
 	{
 		StringBuilder sb = new StringBuilder(30);
 		sb.append('{');
-		Iterator<String> _it = _data.keySet().iterator();
+		Iterator<String> it = _data.keySet().iterator();
 		// Entries come out in HashMap order, not insertion order; {errcode=68} gives
 		// {"errcode":"68"}.
 		for (int i = 0; i < _data.size(); ++i)
 		{
 			if (0 != i) sb.append(',');
 
-			String key = _it.next();
+			String key = it.next();
 			sb.append("\"" + key + "\":\"" + _data.get(key) +"\"");
 		}
 		sb.append('}');
